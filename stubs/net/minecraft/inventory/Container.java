@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft 1.12.2 host, which is not rebuilt here: only what peacefulmod uses.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
+
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		return field_75151_b.get(index).func_75211_c();
+	}
+}

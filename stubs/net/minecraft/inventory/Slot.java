@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.12.2 host, which is not rebuilt here: only what peacefulmod uses.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int field_75225_a;
+	public int field_75223_e;
+	public int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		field_75224_c = inventory;
+		field_75225_a = index;
+		field_75223_e = xPosition;
+		field_75221_f = yPosition;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(field_75225_a);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(field_75225_a, stack);
+	}
+}
