@@ -49,6 +49,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public void func_190920_e(int size) {
 		field_77994_a = size;
 	}

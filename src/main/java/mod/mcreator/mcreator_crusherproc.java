@@ -127,7 +127,19 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_gypsumpowder.block, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j()
+								// The output must still fit in one stack.
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_gypsumpowder.block, (int) (1)).func_77976_d())) {
 			{
 				// Slots 0 and 1 each give up one item through func_70298_a before the output is
 				// written. Each of the three steps fetches the tile entity again and skips itself
@@ -246,7 +258,18 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_saltpeter.block, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_saltpeter.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -355,7 +378,18 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_sulfurpowder.block, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_sulfurpowder.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -465,7 +499,18 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(Items.field_179562_cC, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv != null && inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (4) <= new ItemStack(Items.field_179562_cC, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

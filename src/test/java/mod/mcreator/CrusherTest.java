@@ -81,6 +81,13 @@ public class CrusherTest {
 		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), new ItemStack(mcreator_saltpeter.block, 5));
 		crush(true);
 		assertSlots(crusher, 1, 1, mcreator_saltpeter.block, 5);
+		// Slot 2 with no room for the output.
+		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), new ItemStack(mcreator_gypsumpowder.block, 64));
+		crush(true);
+		assertSlots(crusher, 1, 1, mcreator_gypsumpowder.block, 64);
+		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_180397_cI, 1), new ItemStack(Items.field_179562_cC, 61));
+		crush(true);
+		assertSlots(crusher, 1, 1, Items.field_179562_cC, 61);
 		// No redstone in slot 0.
 		fill(crusher, new ItemStack(Items.field_151121_aF, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), ItemStack.field_190927_a);
 		crush(true);
