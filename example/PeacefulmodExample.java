@@ -52,7 +52,7 @@ public class PeacefulmodExample {
 		System.out.println("right-click opened " + container.field_75151_b.size() + " slots"
 				+ (side == Side.CLIENT ? " on screen " + Minecraft.func_71410_x().field_71462_r.getClass().getSimpleName() : ""));
 		container.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151137_ax, 2));
-		container.field_75151_b.get(1).func_75215_d(new ItemStack(mcreator_sulfurcrystal.block, 2));
+		container.field_75151_b.get(1).func_75215_d(new ItemStack(mcreator_sulfurcrystal.item, 2));
 		TileEntityLockableLoot crusher = (TileEntityLockableLoot) world.func_175625_s(pos);
 		int ticks = 0;
 		while (crusher.func_70301_a(2).func_190916_E() < 2 && ticks < 100) {

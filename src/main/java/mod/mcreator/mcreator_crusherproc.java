@@ -80,7 +80,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_gypsumcrystal.block, (int) (1)).func_77973_b()
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_gypsumcrystal.item, (int) (1)).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -91,7 +91,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_gypsumcrystal.block, (int) (1)).func_77960_j()
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_gypsumcrystal.item, (int) (1)).func_77960_j()
 				&& (new Object() {
 					// Slot 2 is read as 0 when it has no stack and also when the inventory cannot
 					// be read, so both cases count as an empty output slot.
@@ -115,7 +115,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_gypsumpowder.block, (int) (1)).func_77973_b()
+						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_gypsumpowder.item, (int) (1)).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -126,7 +126,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_gypsumpowder.block, (int) (1))
+								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_gypsumpowder.item, (int) (1))
 										.func_77960_j()
 								// The output must still fit in one stack.
 								&& (new Object() {
@@ -139,7 +139,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_gypsumpowder.block, (int) (1)).func_77976_d())) {
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_gypsumpowder.item, (int) (1)).func_77976_d())) {
 			{
 				// Slots 0 and 1 each give up one item through func_70298_a before the output is
 				// written. Each of the three steps fetches the tile entity again and skips itself
@@ -163,7 +163,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(mcreator_gypsumpowder.block, (int) ((new Object() {
+							new ItemStack(mcreator_gypsumpowder.item, (int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -177,8 +177,8 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 				}
 			}
 		}
-		// Recipe 2 has the same shape as recipe 1, with mcreator_saltpetercrystal.block in and
-		// mcreator_saltpeter.block out. The four checks run one after another in a single call.
+		// Recipe 2 has the same shape as recipe 1, with mcreator_saltpetercrystal.item in and
+		// mcreator_saltpeter.item out. The four checks run one after another in a single call.
 		// Each sees the slots as left by the blocks above it, so a recipe that fired has already
 		// taken one from slots 0 and 1 before the next test runs.
 		if (new ItemStack(new Object() {
@@ -213,7 +213,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_saltpetercrystal.block, (int) (1)).func_77973_b()
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_saltpetercrystal.item, (int) (1)).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -224,7 +224,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_saltpetercrystal.block, (int) (1)).func_77960_j()
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_saltpetercrystal.item, (int) (1)).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -246,7 +246,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_saltpeter.block, (int) (1)).func_77973_b()
+						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_saltpeter.item, (int) (1)).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -257,7 +257,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_saltpeter.block, (int) (1))
+								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_saltpeter.item, (int) (1))
 										.func_77960_j()
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -269,7 +269,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_saltpeter.block, (int) (1)).func_77976_d())) {
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_saltpeter.item, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -285,7 +285,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_saltpeter.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_saltpeter.item, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -299,8 +299,8 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 				}
 			}
 		}
-		// Recipe 3 takes mcreator_sulfurcrystal.block in slot 1 and adds
-		// mcreator_sulfurpowder.block to slot 2. Otherwise it is the same as recipe 1.
+		// Recipe 3 takes mcreator_sulfurcrystal.item in slot 1 and adds
+		// mcreator_sulfurpowder.item to slot 2. Otherwise it is the same as recipe 1.
 		if (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -333,7 +333,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_sulfurcrystal.block, (int) (1)).func_77973_b()
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77973_b() == new ItemStack(mcreator_sulfurcrystal.item, (int) (1)).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -344,7 +344,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_sulfurcrystal.block, (int) (1)).func_77960_j()
+				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 1), (int) (1)).func_77960_j() == new ItemStack(mcreator_sulfurcrystal.item, (int) (1)).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -366,7 +366,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_sulfurpowder.block, (int) (1)).func_77973_b()
+						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77973_b() == new ItemStack(mcreator_sulfurpowder.item, (int) (1)).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -377,7 +377,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_sulfurpowder.block, (int) (1))
+								}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), 2), (int) (1)).func_77960_j() == new ItemStack(mcreator_sulfurpowder.item, (int) (1))
 										.func_77960_j()
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -389,7 +389,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_sulfurpowder.block, (int) (1)).func_77976_d())) {
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) + (1) <= new ItemStack(mcreator_sulfurpowder.item, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -405,7 +405,7 @@ public class mcreator_crusherproc extends peacefulmod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sulfurpowder.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sulfurpowder.item, (int) ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {

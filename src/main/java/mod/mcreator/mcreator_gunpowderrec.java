@@ -19,9 +19,9 @@ public class mcreator_gunpowderrec extends peacefulmod.ModElement {
 		// The first stack asks for metadata 1. Sulfur powder is listed twice, so each craft uses
 		// two of it, one per slot.
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1), (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_saltpeter.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sulfurpowder.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sulfurpowder.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_saltpeter.item, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sulfurpowder.item, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sulfurpowder.item, (int) (1)) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("peacefulmod:gunpowderrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

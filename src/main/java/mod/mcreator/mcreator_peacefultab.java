@@ -18,7 +18,7 @@ public class mcreator_peacefultab extends peacefulmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_slimyblacktear.block, (int) (1));
+			return new ItemStack(mcreator_slimyblacktear.item, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

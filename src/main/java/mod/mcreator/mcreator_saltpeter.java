@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.Side;
  * reading it is enough.
  */
 public class mcreator_saltpeter extends peacefulmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client only, because the Minecraft class is absent on a dedicated server. The model path
 		// repeats the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("peacefulmod:saltpeter", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("peacefulmod:saltpeter", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

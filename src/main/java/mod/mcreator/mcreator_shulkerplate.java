@@ -13,14 +13,14 @@ import net.minecraftforge.fml.relauncher.Side;
  * Reading the static field below loads this class, which builds and registers the item once.
  */
 public class mcreator_shulkerplate extends peacefulmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Skipped on a dedicated server, where the client-only Minecraft class is absent. The
 		// model path repeats the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("peacefulmod:shulkerplate", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("peacefulmod:shulkerplate", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

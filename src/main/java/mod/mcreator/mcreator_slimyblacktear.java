@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.Side;
  * it.
  */
 public class mcreator_slimyblacktear extends peacefulmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The guard keeps the client-only Minecraft call off a dedicated server. The model path
 		// must track the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("peacefulmod:slimyblacktear", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("peacefulmod:slimyblacktear", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

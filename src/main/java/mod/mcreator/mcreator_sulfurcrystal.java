@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.Side;
  * loaded.
  */
 public class mcreator_sulfurcrystal extends peacefulmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Only the client has the Minecraft class, so a dedicated server skips this. The model
 		// path must keep matching the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("peacefulmod:sulfurcrystal", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("peacefulmod:sulfurcrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_totemarmsrec extends peacefulmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_totemarms.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_totemarms.item, (int) (1));
 		// One item fills the eight outer cells and a different one sits in the center key '4'.
 		// Since all nine keys are used, a full 3x3 grid is required and every key needs its entry.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '1',

@@ -15,7 +15,7 @@ public class mcreator_totembodyrec extends peacefulmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_totembody.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_totembody.item, (int) (1));
 		// The eight outer keys share one item, and the center key '4' takes another. With all nine
 		// cells filled, only a full 3x3 grid can match, and each key must stay mapped.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '1',

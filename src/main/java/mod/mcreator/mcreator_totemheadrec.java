@@ -15,7 +15,7 @@ public class mcreator_totemheadrec extends peacefulmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_totemhead.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_totemhead.item, (int) (1));
 		// The outer ring of eight keys uses one item and the center key '4' uses another. Every
 		// cell is filled, so a full 3x3 grid is needed and no key may lose its entry.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), '1',

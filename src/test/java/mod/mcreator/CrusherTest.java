@@ -51,10 +51,10 @@ public class CrusherTest {
 		assertEquals(3 + 27 + 9, container.field_75151_b.size());
 		assertTrue(container.func_75145_c(player));
 		container.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151137_ax, 2));
-		container.field_75151_b.get(1).func_75215_d(new ItemStack(mcreator_gypsumcrystal.block, 2));
+		container.field_75151_b.get(1).func_75215_d(new ItemStack(mcreator_gypsumcrystal.item, 2));
 		for (int tick = 0; tick < 20; tick++)
 			world.func_72835_b();
-		assertSlots(crusher, 0, 0, mcreator_gypsumpowder.block, 2);
+		assertSlots(crusher, 0, 0, mcreator_gypsumpowder.item, 2);
 		// The client's screen for it draws the furnace's texture.
 		((mcreator_crusher.GuiWindow) Minecraft.func_71410_x().field_71462_r).func_146976_a(0, 0, 0);
 		assertEquals("minecraft:textures/gui/container/furnace.png", String.valueOf(Minecraft.func_71410_x().func_110434_K().boundTexture));
@@ -63,8 +63,8 @@ public class CrusherTest {
 	@Test
 	public void theProcedureCrushesEachInputIntoItsOutputAndAddsToIt() {
 		TileEntityLockableLoot crusher = place();
-		Object[][] recipes = { { mcreator_gypsumcrystal.block, mcreator_gypsumpowder.block, 1 }, { mcreator_saltpetercrystal.block, mcreator_saltpeter.block, 1 },
-				{ mcreator_sulfurcrystal.block, mcreator_sulfurpowder.block, 1 }, { Item.func_150898_a(Blocks.field_180397_cI), Items.field_179562_cC, 4 } };
+		Object[][] recipes = { { mcreator_gypsumcrystal.item, mcreator_gypsumpowder.item, 1 }, { mcreator_saltpetercrystal.item, mcreator_saltpeter.item, 1 },
+				{ mcreator_sulfurcrystal.item, mcreator_sulfurpowder.item, 1 }, { Item.func_150898_a(Blocks.field_180397_cI), Items.field_179562_cC, 4 } };
 		for (Object[] recipe : recipes) {
 			fill(crusher, new ItemStack(Items.field_151137_ax, 3), new ItemStack((Item) recipe[0], 3), ItemStack.field_190927_a);
 			crush(true);
@@ -78,22 +78,22 @@ public class CrusherTest {
 	public void theProcedureCrushesNothingWithoutItsInputsRoomOrDependencies() {
 		TileEntityLockableLoot crusher = place();
 		// Slot 2 holding another item.
-		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), new ItemStack(mcreator_saltpeter.block, 5));
+		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.item, 1), new ItemStack(mcreator_saltpeter.item, 5));
 		crush(true);
-		assertSlots(crusher, 1, 1, mcreator_saltpeter.block, 5);
+		assertSlots(crusher, 1, 1, mcreator_saltpeter.item, 5);
 		// Slot 2 with no room for the output.
-		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), new ItemStack(mcreator_gypsumpowder.block, 64));
+		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.item, 1), new ItemStack(mcreator_gypsumpowder.item, 64));
 		crush(true);
-		assertSlots(crusher, 1, 1, mcreator_gypsumpowder.block, 64);
+		assertSlots(crusher, 1, 1, mcreator_gypsumpowder.item, 64);
 		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_180397_cI, 1), new ItemStack(Items.field_179562_cC, 61));
 		crush(true);
 		assertSlots(crusher, 1, 1, Items.field_179562_cC, 61);
 		// No redstone in slot 0.
-		fill(crusher, new ItemStack(Items.field_151121_aF, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), ItemStack.field_190927_a);
+		fill(crusher, new ItemStack(Items.field_151121_aF, 1), new ItemStack(mcreator_gypsumcrystal.item, 1), ItemStack.field_190927_a);
 		crush(true);
 		assertSlots(crusher, 1, 1, Items.field_190931_a, 0);
 		// No world.
-		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.block, 1), ItemStack.field_190927_a);
+		fill(crusher, new ItemStack(Items.field_151137_ax, 1), new ItemStack(mcreator_gypsumcrystal.item, 1), ItemStack.field_190927_a);
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
@@ -109,10 +109,10 @@ public class CrusherTest {
 	@Test
 	public void theSlotsSurviveASaveAndALoad() throws Exception {
 		TileEntityLockableLoot crusher = place();
-		fill(crusher, new ItemStack(Items.field_151137_ax, 3), new ItemStack(Items.field_151044_h, 5, 1), new ItemStack(mcreator_sulfurpowder.block, 64));
+		fill(crusher, new ItemStack(Items.field_151137_ax, 3), new ItemStack(Items.field_151044_h, 5, 1), new ItemStack(mcreator_sulfurpowder.item, 64));
 		TileEntityLockableLoot loaded = (TileEntityLockableLoot) TileEntity.func_190200_a(new World(false), crusher.func_189515_b(new NBTTagCompound()));
 		assertSame(crusher.getClass(), loaded.getClass());
-		assertSlots(loaded, 3, 5, mcreator_sulfurpowder.block, 64);
+		assertSlots(loaded, 3, 5, mcreator_sulfurpowder.item, 64);
 		assertSame(Items.field_151044_h, loaded.func_70301_a(1).func_77973_b());
 		assertEquals(1, loaded.func_70301_a(1).func_77960_j());
 	}

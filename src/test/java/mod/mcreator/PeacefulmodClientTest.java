@@ -50,22 +50,22 @@ public class PeacefulmodClientTest {
 		}
 		assertSame(mcreator_crusher.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("peacefulmod:crusher")));
 		assertNotNull(getClass().getResource("/assets/peacefulmod/blockstates/crusher.json"));
-		assertSame(mcreator_slimyblacktear.block, mcreator_peacefultab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_slimyblacktear.item, mcreator_peacefultab.tab.func_78016_d().func_77973_b());
 		assertTrue(lang.containsKey("itemGroup.tabpeacefultab"));
 	}
 
 	@Test
 	public void eachRecipeCraftsItsOutputFromItsGrid() {
 		ItemStack stone = new ItemStack(Blocks.field_150348_b, 1), gold = new ItemStack(Items.field_151043_k, 1);
-		ItemStack powder = new ItemStack(mcreator_gypsumpowder.block, 1), paper = new ItemStack(Items.field_151121_aF, 1);
-		ItemStack sulfur = new ItemStack(mcreator_sulfurpowder.block, 1), saltpeter = new ItemStack(mcreator_saltpeter.block, 1);
+		ItemStack powder = new ItemStack(mcreator_gypsumpowder.item, 1), paper = new ItemStack(Items.field_151121_aF, 1);
+		ItemStack sulfur = new ItemStack(mcreator_sulfurpowder.item, 1), saltpeter = new ItemStack(mcreator_saltpeter.item, 1);
 		assertCrafts("crusherrec", Item.func_150898_a(mcreator_crusher.block), 1, stone, stone, stone, stone, new ItemStack(Blocks.field_150331_J, 1), stone, stone, stone, stone);
 		assertCrafts("gunpowderrec", Items.field_151016_H, 1, sulfur, E, new ItemStack(Items.field_151044_h, 1, 1), E, saltpeter, E, E, E, sulfur);
-		assertCrafts("plasterbandagerec", mcreator_plasterbandage.block, 3, powder, powder, powder, paper, new ItemStack(Blocks.field_150325_L, 1, 0), paper, powder, powder,
+		assertCrafts("plasterbandagerec", mcreator_plasterbandage.item, 3, powder, powder, powder, paper, new ItemStack(Blocks.field_150325_L, 1, 0), paper, powder, powder,
 				powder);
-		assertCrafts("totemarmsrec", mcreator_totemarms.block, 1, gold, gold, gold, gold, new ItemStack(Items.field_151061_bv, 1), gold, gold, gold, gold);
-		assertCrafts("totembodyrec", mcreator_totembody.block, 1, gold, gold, gold, gold, new ItemStack(Items.field_151062_by, 1), gold, gold, gold, gold);
-		assertCrafts("totemheadrec", mcreator_totemhead.block, 1, gold, gold, gold, gold, new ItemStack(Items.field_151166_bC, 1), gold, gold, gold, gold);
+		assertCrafts("totemarmsrec", mcreator_totemarms.item, 1, gold, gold, gold, gold, new ItemStack(Items.field_151061_bv, 1), gold, gold, gold, gold);
+		assertCrafts("totembodyrec", mcreator_totembody.item, 1, gold, gold, gold, gold, new ItemStack(Items.field_151062_by, 1), gold, gold, gold, gold);
+		assertCrafts("totemheadrec", mcreator_totemhead.item, 1, gold, gold, gold, gold, new ItemStack(Items.field_151166_bC, 1), gold, gold, gold, gold);
 		assertCrafts("xpbottlerec", Items.field_151062_by, 1, E, new ItemStack(Items.field_151069_bo, 1), E, gold, E, new ItemStack(Items.field_151128_bU, 1), E, E,
 				new ItemStack(Items.field_151065_br, 1));
 		// Coal of metadata 0 is not charcoal.
