@@ -45,7 +45,7 @@ public class mcreator_sulfurcrystal extends peacefulmod.ModElement {
 			return (int) 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 
