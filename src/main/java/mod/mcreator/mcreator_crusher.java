@@ -81,16 +81,13 @@ public class mcreator_crusher extends peacefulmod.ModElement {
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 			super.func_180650_b(world, pos, state, random);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// x, y and z go in boxed as Integer, as crusherproc unboxes them.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_crusherproc.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			mcreator_crusherproc.executeProcedure(dependencies);
 			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
@@ -152,7 +149,7 @@ public class mcreator_crusher extends peacefulmod.ModElement {
 
 		@Override
 		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
-			return new GuiContainerMod(playerInventory, this);
+			return new ContainerCustom(playerInventory, this);
 		}
 
 		@Override
@@ -188,10 +185,10 @@ public class mcreator_crusher extends peacefulmod.ModElement {
 	 * Slot 0 takes redstone, slot 1 the input and slot 2 the output, at the furnace's places, above
 	 * the player's 27 slots and hotbar.
 	 */
-	public static class GuiContainerMod extends Container {
+	public static class ContainerCustom extends Container {
 		private IInventory internal;
 
-		public GuiContainerMod(InventoryPlayer playerInventory, IInventory inventory) {
+		public ContainerCustom(InventoryPlayer playerInventory, IInventory inventory) {
 			this.internal = inventory;
 			this.func_75146_a(new Slot(inventory, 0, 56, 53));
 			this.func_75146_a(new Slot(inventory, 1, 56, 17));
@@ -220,7 +217,7 @@ public class mcreator_crusher extends peacefulmod.ModElement {
 		private static final ResourceLocation texture = new ResourceLocation("minecraft:textures/gui/container/furnace.png");
 
 		public GuiWindow(InventoryPlayer playerInventory, IInventory inventory) {
-			super(new GuiContainerMod(playerInventory, inventory));
+			super(new ContainerCustom(playerInventory, inventory));
 		}
 
 		@Override
